@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.util.Log;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -72,10 +71,11 @@ public class HomeScreenTest {
 
 	@Test
 	public void tapShowsInterstitialOnceLoaded() {
+		String shown = "interstitial shown: " + home.getString(R.string.interstitial_full_screen);
 		tap(0);
-		assertFalse(adLog().contains("interstitial shown: " + home.getString(R.string.interstitial_full_screen)));
+		assertFalse(adLog().contains(shown));
 		shadowOf(Looper.getMainLooper()).idle();
-		assertTrue(adLog().contains("interstitial shown: " + home.getString(R.string.interstitial_full_screen)));
+		assertTrue(adLog().contains(shown));
 	}
 
 	@Test

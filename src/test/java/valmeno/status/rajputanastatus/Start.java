@@ -24,10 +24,10 @@ public class Start {
 		for (int i = 0; i < list.getAdapter().getCount(); i++) {
 			System.out.println("[" + i + "] " + ((TextView) list.getAdapter().getView(i, null, list)).getText());
 		}
-		if (System.getProperty("tap") == null) {
+		Integer tap = Integer.getInteger("tap");
+		if (tap == null) {
 			return;
 		}
-		int tap = Integer.parseInt(System.getProperty("tap"));
 		list.performItemClick(list.getAdapter().getView(tap, null, list), tap, tap);
 		ValmenoDisplay display = Robolectric.buildActivity(ValmenoDisplay.class,
 				shadowOf(home).getNextStartedActivity()).setup().get();
