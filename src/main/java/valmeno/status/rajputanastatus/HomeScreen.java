@@ -346,10 +346,10 @@ public class HomeScreen extends Activity {
 				// If the ad never loads, navigation still happens and nothing is shown.
 				Intent valmeno = new Intent(HomeScreen.this,
 						ValmenoDisplay.class);
-				// The unary plus leaves the int unchanged, so "pos" carries the plain zero-based
-				// list position, for example 0 for the first row. The key "pos" and the int type
-				// must match whatever the receiving activity reads.
-				valmeno.putExtra("pos", +position);
+				// "pos" carries the plain zero-based list position, for example 0 for the first
+				// row. The key "pos" and the int type must match whatever the receiving activity
+				// reads.
+				valmeno.putExtra("pos", position);
 				startActivity(valmeno);
 			}
 		});
