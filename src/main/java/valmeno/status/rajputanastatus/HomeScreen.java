@@ -22,9 +22,9 @@ public class HomeScreen extends Activity {
 	ImageView home;
 	ImageView back;
 
-	private AdView mAdView;
+	private AdView mTopAdView;
 	InterstitialAd mInterstitialAd;
-	private AdView tAdView;
+	private AdView mBottomAdView;
 
 	/**
 	 * The order of this array is the order of the list, and a row's position is its index here.
@@ -302,15 +302,15 @@ public class HomeScreen extends Activity {
 
 		// The ids adViewtop and adView must be AdView elements in home_screen, otherwise the casts
 		// fail at runtime.
-		mAdView = (AdView) findViewById(R.id.adViewtop);
+		mTopAdView = (AdView) findViewById(R.id.adViewtop);
 		// Each banner gets its own request, so the two load independently and one failing does not
 		// stop the other.
 		AdRequest adRequest1 = new AdRequest.Builder().build();
-		mAdView.loadAd(adRequest1);
+		mTopAdView.loadAd(adRequest1);
 
-		tAdView = (AdView) findViewById(R.id.adView);
+		mBottomAdView = (AdView) findViewById(R.id.adView);
 		AdRequest adRequest3 = new AdRequest.Builder().build();
-		tAdView.loadAd(adRequest3);
+		mBottomAdView.loadAd(adRequest3);
 
 		// The adapter is built from the same web array that the positions index into. This keeps
 		// row positions and array indexes in step.
