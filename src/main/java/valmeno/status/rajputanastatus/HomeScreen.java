@@ -305,12 +305,12 @@ public class HomeScreen extends Activity {
 		mTopAdView = (AdView) findViewById(R.id.adViewtop);
 		// Each banner gets its own request, so the two load independently and one failing does not
 		// stop the other.
-		AdRequest adRequest1 = new AdRequest.Builder().build();
-		mTopAdView.loadAd(adRequest1);
+		AdRequest topAdRequest = new AdRequest.Builder().build();
+		mTopAdView.loadAd(topAdRequest);
 
 		mBottomAdView = (AdView) findViewById(R.id.adView);
-		AdRequest adRequest3 = new AdRequest.Builder().build();
-		mBottomAdView.loadAd(adRequest3);
+		AdRequest bottomAdRequest = new AdRequest.Builder().build();
+		mBottomAdView.loadAd(bottomAdRequest);
 
 		// The adapter is built from the same web array that the positions index into. This keeps
 		// row positions and array indexes in step.
@@ -328,10 +328,10 @@ public class HomeScreen extends Activity {
 				// showInterstitial therefore always acts on the ad from the most recent tap.
 				mInterstitialAd = new InterstitialAd(HomeScreen.this);
 				mInterstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
-				AdRequest adRequest3 = new AdRequest.Builder().build();
+				AdRequest interstitialAdRequest = new AdRequest.Builder().build();
 				// Loading is asynchronous. The listener is called later, when the ad arrives, so
 				// attaching it after loadAd still receives onAdLoaded.
-				mInterstitialAd.loadAd(adRequest3);
+				mInterstitialAd.loadAd(interstitialAdRequest);
 				mInterstitialAd.setAdListener(new AdListener() {
 
 					@Override
